@@ -10,11 +10,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-public class main_2Test {
+public class mainTest {
 @Test
 public void showsTheBuildsDownloadCount() throws Exception {
 updatedls.start("7", "6", "7");
-main_2 activity = Robolectric.setupActivity(main_2.class);
+main activity = Robolectric.setupActivity(main.class);
 Thread.sleep(3000);
 ShadowLooper.idleMainLooper();
 assertEquals("2", activity._label1.getText().toString());

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 import anywheresoftware.b4a.BA;
 
-public class main_2 extends Activity {
+public class main extends Activity {
 public static String _build = "7";
 public TextView _label1;
 @Override
