@@ -19,12 +19,12 @@ _target = _targetmodule;
 return "";
 }
 public String  _sendrequest(String _link,String[] _namevalues) throws Exception{
-StringBuilder _q = new StringBuilder(_link);
+StringBuilder _url = new StringBuilder(_link);
 for (int i = 0; i < _namevalues.length; i++)
-_q.append(i == 0 ? "?" : i % 2 == 1 ? "=" : "&").append(URLEncoder.encode(_namevalues[i], "UTF-8"));
+_url.append(i == 0 ? "?" : i % 2 == 1 ? "=" : "&").append(URLEncoder.encode(_namevalues[i], "UTF-8"));
 new Thread(() -> {
 try {
-_response = new String(new URL(_q.toString()).openStream().readAllBytes(), "UTF-8");
+_response = new String(new URL(_url.toString()).openStream().readAllBytes(), "UTF-8");
 _success = true;
 } catch (Exception e) {
 _errormessage = e.toString();
